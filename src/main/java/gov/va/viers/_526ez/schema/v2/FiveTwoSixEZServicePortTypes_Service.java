@@ -33,10 +33,11 @@ public class FiveTwoSixEZServicePortTypes_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            // getResource(".") gives the directory holding this class. If it returns null, the
+            // getResource finds the WSDL beside this class, inside a jar as in a directory, and the
+            // name resolves against that URL to itself. If the WSDL is absent it returns null, the
             // bare file name has no protocol, so URL throws MalformedURLException and that failure
             // is kept below.
-            url = new URL(FiveTwoSixEZServicePortTypes_Service.class.getResource("."), "526EZService.wsdl");
+            url = new URL(FiveTwoSixEZServicePortTypes_Service.class.getResource("526EZService.wsdl"), "526EZService.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
