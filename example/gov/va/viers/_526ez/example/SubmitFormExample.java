@@ -22,14 +22,15 @@ import gov.va.viers._526ez.schema.v2.SubmitFormRequest;
 
 /**
  * Submits one document file to a 526EZ service and prints its answer.
- * Arguments: the service's address and the document file.
+ * Arguments: the service's address and the document file. Exits with 1 when the service rejects
+ * the submission, and with 2 for wrong arguments.
  */
 public class SubmitFormExample {
 
     public static void main(String[] args) {
         if (args.length != 2) {
             System.err.println("usage: SubmitFormExample <service address> <document file>");
-            return;
+            System.exit(2);
         }
         File file = new File(args[1]);
         ObjectFactory factory = new ObjectFactory();
@@ -72,6 +73,7 @@ public class SubmitFormExample {
         } catch (ESSException e) {
             System.out.println("rejected: " + e.getMessage());
             print(e.getFaultInfo(), "  ");
+            System.exit(1);
         }
     }
 

@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -81,7 +82,8 @@ public class FiveTwoSixEZServiceStandIn implements FiveTwoSixEZServicePortTypes 
         ResponseBaseType response = new ResponseBaseType();
         response.setSubmissionId(request.getSubmissionId());
         response.setOriginationId(request.getOriginationId());
-        response.setTransmissionId(request.getTransmissionId());
+        // The response requires a transmissionId, which the request may leave out: then one is made.
+        response.setTransmissionId(request.getTransmissionId() != null ? request.getTransmissionId() : UUID.randomUUID().toString());
         response.setOriginatingOrganizationName(request.getOriginatingOrganizationName());
         response.setOriginatingApplicationName(request.getOriginatingApplicationName());
         for (ManifestItemType item : items) {

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -18,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import gov.va.viers._526ez.example.SubmitFormExample;
 import gov.va.viers._526ez.stub.FiveTwoSixEZServiceStandIn;
 
 /**
@@ -56,6 +61,10 @@ public class FiveTwoSixEZServiceClientTest {
         assertEquals(2, statuses.size());
         assertEquals("form526.pdf received, 3 bytes", statuses.get(0).getReturnStatusText());
         assertEquals("dd214.pdf received, 3 bytes", statuses.get(1).getReturnStatusText());
+
+        SubmitFormRequest untransmitted = SampleForms.submitFormRequest(new byte[] { 1 });
+        untransmitted.getRequest().setTransmissionId(null);
+        assertNotNull(port.submitForm(untransmitted).getResponse().getTransmissionId());
     }
 
     @Test
@@ -96,6 +105,23 @@ public class FiveTwoSixEZServiceClientTest {
 
         assertEquals("SUB-1", response.getSubmissionId());
         assertEquals("dd214.pdf received, 2 bytes", response.getResponseStatus().get(1).getReturnStatusText());
+    }
+
+    @Test
+    public void exampleExitCodeTellsAcceptedFromRejected() throws Exception {
+        File empty = File.createTempFile("empty", ".pdf");
+        empty.deleteOnExit();
+
+        assertEquals(0, runExample(address, "pom.xml"));
+        assertEquals(1, runExample(address, empty.getPath()));
+        assertEquals(2, runExample(address));
+    }
+
+    private static int runExample(String... args) throws Exception {
+        List<String> command = new ArrayList<String>(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), SubmitFormExample.class.getName()));
+        command.addAll(Arrays.asList(args));
+        return new ProcessBuilder(command).inheritIO().start().waitFor();
     }
 
     private FiveTwoSixEZServicePortTypes pointed(FiveTwoSixEZServicePortTypes port) {
